@@ -1,0 +1,8 @@
+package photovideo.creator.shivaphotoframe.helper;
+
+/**
+ * Receives the drawable id of the crown thumbnail that was clicked.
+ */
+public interface CrownItemClickListener {
+    public void onCrownItemClick(int crown_id);
+}
