@@ -1,5 +1,6 @@
 package photovideo.creator.shivaphotoframe.TextDemo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
@@ -25,6 +26,6 @@ public class FontFaceTest {
                 loaders++;
             }
         }
-        org.junit.Assert.assertEquals(14, loaders);
+        assertEquals(14, loaders);
     }
 }
