@@ -57,8 +57,6 @@ public class MainActivityTest {
 
     @Test
     public void crownTapShowsThatCrownAndARepeatIsIgnored() {
-        // lastPosition is static: a tap on the second crown sets it, whatever it held before.
-        tap(R.id.rvCrown, 1, R.id.ivCrown);
         ImageView crown = tap(R.id.rvCrown, 0, R.id.ivCrown);
         assertEquals(R.drawable.crown1, resId(crown));
 
@@ -68,6 +66,10 @@ public class MainActivityTest {
 
         tap(R.id.rvCrown, 1, R.id.ivCrown);
         assertEquals(R.drawable.crown2, resId(crown));
+
+        // A reopened picker takes the crown chosen in the one before.
+        start();
+        assertEquals(R.drawable.crown2, resId(tap(R.id.rvCrown, 1, R.id.ivCrown)));
     }
 
     @Test

@@ -21,10 +21,9 @@ import photovideo.creator.shivaphotoframe.helper.CrownItemClickListener;
  */
 public class CrownThumbAdapter extends RecyclerView.Adapter<CrownThumbAdapter.MyViewHolder> {
     /**
-     * Static, so it is shared by every instance and outlives the adapter. A fresh adapter still
-     * ignores a first click at the previously chosen position.
+     * Kept per adapter, so a fresh adapter takes a first click at any position.
      */
-    private static int lastPosition = -1;
+    private int lastPosition = -1;
     private ArrayList<CrownDataList> crownarrayList = new ArrayList<>();
     private CrownItemClickListener crownItemClickListener;
     private Context context;
