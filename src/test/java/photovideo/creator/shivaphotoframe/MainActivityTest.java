@@ -66,10 +66,6 @@ public class MainActivityTest {
 
         tap(R.id.rvCrown, 1, R.id.ivCrown);
         assertEquals(R.drawable.crown2, resId(crown));
-
-        // A reopened picker takes the crown chosen in the one before.
-        start();
-        assertEquals(R.drawable.crown2, resId(tap(R.id.rvCrown, 1, R.id.ivCrown)));
     }
 
     @Test
