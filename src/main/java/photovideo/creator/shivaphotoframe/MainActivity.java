@@ -46,7 +46,7 @@ public class MainActivity extends Activity implements CrownItemClickListener, Fr
         ArrayList<Frame1DataList> frames = new ArrayList<>();
         for (int id : FRAMES) {
             Frame1DataList frame = new Frame1DataList();
-            frame.setThree_id(id);
+            frame.setFrame_id(id);
             frames.add(frame);
         }
         showList(R.id.rvCrown, new CrownThumbAdapter(crowns, this, this));
@@ -65,7 +65,7 @@ public class MainActivity extends Activity implements CrownItemClickListener, Fr
     }
 
     @Override
-    public void onFrame1ItemClick(int three_id) {
-        ivFrame.setImageResource(three_id);
+    public void onFrame1ItemClick(int frame_id) {
+        ivFrame.setImageResource(frame_id);
     }
 }

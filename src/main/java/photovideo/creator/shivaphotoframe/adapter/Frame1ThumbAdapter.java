@@ -47,15 +47,15 @@ public class Frame1ThumbAdapter extends RecyclerView.Adapter<Frame1ThumbAdapter.
         final Frame1DataList frame1DataList = frame1arrayList.get(position);
 
         // Sets the drawable at once, then Glide loads the same resource id into the view.
-        holder.ivStricker.setImageResource(frame1DataList.getThree_id());
+        holder.ivStricker.setImageResource(frame1DataList.getFrame_id());
 
 
-        Glide.with(context).load(frame1DataList.getThree_id()).into(holder.ivStricker);
+        Glide.with(context).load(frame1DataList.getFrame_id()).into(holder.ivStricker);
 
         holder.ivStricker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    frame1ItemClickListener.onFrame1ItemClick(frame1DataList.getThree_id());
+                    frame1ItemClickListener.onFrame1ItemClick(frame1DataList.getFrame_id());
                       // This is recorded after the listener runs, so the listener sees the
                       // previous value.
                       lastPosition = holder.getAdapterPosition();

@@ -6,13 +6,13 @@ import java.io.Serializable;
  * Holds one frame drawable resource id; it is Serializable so it can be passed in a Bundle.
  */
 public class Frame1DataList implements Serializable {
-   private int three_id;
+   private int frame_id;
 
-    public int getThree_id() {
-        return three_id;
+    public int getFrame_id() {
+        return frame_id;
     }
 
-    public void setThree_id(int three_id) {
-        this.three_id = three_id;
+    public void setFrame_id(int frame_id) {
+        this.frame_id = frame_id;
     }
 }
