@@ -28,10 +28,10 @@ public class CrownThumbAdapter extends RecyclerView.Adapter<CrownThumbAdapter.My
     private CrownItemClickListener crownItemClickListener;
     private Context context;
 
-    public CrownThumbAdapter(ArrayList<CrownDataList> arrayList, CrownItemClickListener sticker_Item_Click_listener, Context context) {
+    public CrownThumbAdapter(ArrayList<CrownDataList> arrayList, CrownItemClickListener crownItemClickListener, Context context) {
         // Keeps the caller's list reference, so outside changes need a notify call.
         crownarrayList = arrayList;
-        crownItemClickListener = sticker_Item_Click_listener;
+        this.crownItemClickListener = crownItemClickListener;
         this.context = context;
     }
 

@@ -28,10 +28,10 @@ public class Frame1ThumbAdapter extends RecyclerView.Adapter<Frame1ThumbAdapter.
     private Frame1ItemClickListener frame1ItemClickListener;
     private Context context;
 
-    public Frame1ThumbAdapter(ArrayList<Frame1DataList> arrayList,Frame1ItemClickListener sticker_Item_Click_listener, Context context) {
+    public Frame1ThumbAdapter(ArrayList<Frame1DataList> arrayList,Frame1ItemClickListener frame1ItemClickListener, Context context) {
         // Stores the caller's list itself, so outside edits need a notify call.
         frame1arrayList = arrayList;
-        frame1ItemClickListener = sticker_Item_Click_listener;
+        this.frame1ItemClickListener = frame1ItemClickListener;
         this.context = context;
     }
 
