@@ -38,8 +38,7 @@ public class CrownThumbAdapter extends RecyclerView.Adapter<CrownThumbAdapter.My
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_sticker_item, parent, false);
-        MyViewHolder vh = new MyViewHolder(view);
-        return vh;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -72,7 +71,7 @@ public class CrownThumbAdapter extends RecyclerView.Adapter<CrownThumbAdapter.My
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ivStricker = (ImageView) itemView.findViewById(R.id.ivStricker);
+            ivStricker = itemView.findViewById(R.id.ivStricker);
         }
     }
 }
