@@ -33,8 +33,8 @@ public class MainActivity extends Activity implements CrownItemClickListener, Fr
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ivCrown = (ImageView) findViewById(R.id.ivCrown);
-        ivFrame = (ImageView) findViewById(R.id.ivFrame);
+        ivCrown = findViewById(R.id.ivCrown);
+        ivFrame = findViewById(R.id.ivFrame);
         ((TextView) findViewById(R.id.tvTitle)).setTypeface(FontFace.loadFont1(this));
 
         ArrayList<CrownDataList> crowns = new ArrayList<>();
@@ -54,7 +54,7 @@ public class MainActivity extends Activity implements CrownItemClickListener, Fr
     }
 
     private void showList(int id, RecyclerView.Adapter<?> adapter) {
-        RecyclerView list = (RecyclerView) findViewById(id);
+        RecyclerView list = findViewById(id);
         list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         list.setAdapter(adapter);
     }

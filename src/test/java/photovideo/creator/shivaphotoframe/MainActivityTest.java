@@ -29,13 +29,13 @@ public class MainActivityTest {
     }
 
     private ImageView thumb(int list, int position) {
-        RecyclerView recycler = (RecyclerView) activity.findViewById(list);
-        return (ImageView) recycler.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ivStricker);
+        RecyclerView recycler = activity.findViewById(list);
+        return recycler.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ivStricker);
     }
 
     private ImageView tap(int list, int position, int shown) {
         thumb(list, position).performClick();
-        return (ImageView) activity.findViewById(shown);
+        return activity.findViewById(shown);
     }
 
     private static int resId(ImageView view) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
-import android.graphics.Typeface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ public class FontFaceTest {
         int loaders = 0;
         for (Method loader : FontFace.class.getDeclaredMethods()) {
             if (loader.getName().startsWith("loadFont")) {
-                assertNotNull(loader.getName(), (Typeface) loader.invoke(null, context));
+                assertNotNull(loader.getName(), loader.invoke(null, context));
                 loaders++;
             }
         }
